@@ -1,0 +1,12 @@
+package net.mcreator.krpiwannabeyourhero.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ArclePlotP2HuTuiShiJianMeiYouXiKeProcedure {
+	/**
+	 * Sets the stack's damage value to 0 on each call.
+	 */
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41721_((int) (0));
+	}
+}
