@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: HumanoidModel, only the members this mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+// Keeps the baked root part; the head/body/limb children are never posed or drawn here.
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	protected final ModelPart root;
+
+	public HumanoidModel(ModelPart root) {
+		this.root = root;
+	}
+}

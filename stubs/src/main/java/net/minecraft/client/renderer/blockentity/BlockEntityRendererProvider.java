@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: BlockEntityRendererProvider, only the members this mod calls.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(BlockEntityRendererProvider.Context context);
+
+	public static class Context {
+	}
+}

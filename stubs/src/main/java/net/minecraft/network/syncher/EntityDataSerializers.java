@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: EntityDataSerializers, only the members this mod calls.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> f_135035_ = value -> value;
+	public static final EntityDataSerializer<String> f_135030_ = value -> value;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1: DamageType, only the members this mod calls.
+package net.minecraft.world.damagesource;
+
+// Data-driven in the game; the server makes one per key in DamageTypes.
+public class DamageType {
+	private final String msgId;
+	private final float exhaustion;
+
+	public DamageType(String msgId, float exhaustion) {
+		this.msgId = msgId;
+		this.exhaustion = exhaustion;
+	}
+
+	@Override
+	public String toString() {
+		return msgId;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: HitResult, only the members this mod calls.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	private final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+}
