@@ -3,16 +3,13 @@ package net.minecraft.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// One end of a game connection. The host sets which server player it belongs to, whether it leads to
-// a remote client, and whether it is open.
+// One end of a game connection. The host sets which server player it belongs to and whether it is open.
 public class Connection {
 	public ServerPlayer player;
-	public boolean remote;
 	public boolean connected;
 
-	public Connection(ServerPlayer player, boolean remote, boolean connected) {
+	public Connection(ServerPlayer player, boolean connected) {
 		this.player = player;
-		this.remote = remote;
 		this.connected = connected;
 	}
 

@@ -31,7 +31,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess.ImmutableRegistryAccess(List.of(new MappedRegistry<>(Registries.f_268580_, damageTypes())));
 	private final PlayerList playerList = new PlayerList(this);
-	private final ServerConnectionListener connection = new ServerConnectionListener(this);
+	private final ServerConnectionListener connection = new ServerConnectionListener();
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
 
@@ -50,7 +50,7 @@ public class MinecraftServer {
 			try {
 				@SuppressWarnings("unchecked")
 				ResourceKey<DamageType> key = (ResourceKey<DamageType>) field.get(null);
-				types.put(key, new DamageType(key.m_135782_().m_135815_(), 0.1F));
+				types.put(key, new DamageType(key.m_135782_().m_135815_()));
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}

@@ -11,7 +11,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final Connection connection;
 		private final NetworkDirection direction;
-		private boolean packetHandled;
 
 		public Context(Connection connection, NetworkDirection direction) {
 			this.connection = connection;
@@ -33,8 +32,8 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
+		// Every message has a handler here, so nothing checks this.
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge: ForgeRegistries, only the members this mod calls.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;

@@ -14,9 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 public final class PlayerAnimationAccess {
 	private static final Map<AbstractClientPlayer, PlayerAssociatedAnimationData> DATA = new WeakHashMap<>();
 
-	private PlayerAnimationAccess() {
-	}
-
 	// A player's layers are made by the registered factories the first time the player is asked for
 	// (playerAnimator makes them when the client player is created).
 	public static PlayerAssociatedAnimationData getPlayerAssociatedData(AbstractClientPlayer player) {

@@ -12,9 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 public final class PlayerAnimationRegistry {
 	private static final Map<ResourceLocation, KeyframeAnimation> ANIMATIONS = new HashMap<>();
 
-	private PlayerAnimationRegistry() {
-	}
-
 	// The animation in assets/<namespace>/player_animation/<path>.json, or null if there is no such file.
 	@Nullable
 	public static KeyframeAnimation getAnimation(ResourceLocation id) {

@@ -10,11 +10,9 @@ import net.minecraft.resources.ResourceLocation;
 // Nothing is drawn: each blit and string is printed with its screen position (the pose's
 // translation applied), a blit's texture checked on the classpath.
 public class GuiGraphics {
-	private final Minecraft minecraft;
 	private final PoseStack pose = new PoseStack();
 
 	public GuiGraphics(Minecraft minecraft) {
-		this.minecraft = minecraft;
 	}
 
 	public PoseStack m_280168_() {

@@ -175,9 +175,9 @@ public class Main {
 		player.m_6034_(0, 64, 0);
 		overworld.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
-		// The client's connection, as the server sees it: remote and open.
-		Connection connection = new Connection(player, true, true);
-		new ServerGamePacketListenerImpl(server, connection, player);
+		// The client's connection, as the server sees it: open.
+		Connection connection = new Connection(player, true);
+		new ServerGamePacketListenerImpl(connection, player);
 		server.m_129919_().m_184193_().add(connection);
 		minecraft = Minecraft.m_91087_();
 		minecraft.f_91080_ = null;

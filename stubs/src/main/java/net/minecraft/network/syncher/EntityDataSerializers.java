@@ -2,6 +2,5 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> f_135035_ = value -> value;
 	public static final EntityDataSerializer<String> f_135030_ = value -> value;
 }

@@ -3,18 +3,15 @@ package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 
 // The server's side of a player's connection. Packets to the client are printed, not sent.
 public class ServerGamePacketListenerImpl {
-	private final MinecraftServer server;
 	public final Connection f_9742_;
 	public ServerPlayer f_9743_;
 
-	public ServerGamePacketListenerImpl(MinecraftServer server, Connection connection, ServerPlayer player) {
-		this.server = server;
+	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) {
 		this.f_9742_ = connection;
 		this.f_9743_ = player;
 		player.f_8906_ = this;

@@ -4,11 +4,8 @@ package net.minecraft.world.damagesource;
 // Data-driven in the game; the server makes one per key in DamageTypes.
 public class DamageType {
 	private final String msgId;
-	private final float exhaustion;
-
-	public DamageType(String msgId, float exhaustion) {
+	public DamageType(String msgId) {
 		this.msgId = msgId;
-		this.exhaustion = exhaustion;
 	}
 
 	@Override

@@ -171,10 +171,6 @@ public abstract class Entity implements Nameable {
 		return type.m_20679_() * 0.85F;
 	}
 
-	public Vec3 m_146892_() {
-		return new Vec3(x, y + m_20192_(), z);
-	}
-
 	public AABB m_20191_() {
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
@@ -279,6 +275,6 @@ public abstract class Entity implements Nameable {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

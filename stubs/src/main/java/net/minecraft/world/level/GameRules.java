@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.server.MinecraftServer;
-
 public class GameRules {
 	// Every registered rule, in registration order.
 	public static final Map<GameRules.Key<?>, GameRules.Type<?>> f_46129_ = new LinkedHashMap<>();
@@ -34,11 +32,9 @@ public class GameRules {
 
 	public static final class Key<T extends GameRules.Value<T>> {
 		private final String id;
-		private final GameRules.Category category;
 
 		public Key(String id, GameRules.Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String m_46328_() {
@@ -74,18 +70,12 @@ public class GameRules {
 	}
 
 	public abstract static class Value<T extends GameRules.Value<T>> {
-		protected final GameRules.Type<T> type;
-
-		protected Value(GameRules.Type<T> type) {
-			this.type = type;
-		}
 	}
 
 	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
 		public BooleanValue(GameRules.Type<GameRules.BooleanValue> type, boolean value) {
-			super(type);
 			this.value = value;
 		}
 
@@ -95,10 +85,6 @@ public class GameRules {
 
 		public boolean m_46223_() {
 			return value;
-		}
-
-		public void m_46246_(boolean value, MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

@@ -119,12 +119,6 @@ public abstract class Level implements LevelAccessor {
 		return state != null ? state : Blocks.f_50016_.m_49966_();
 	}
 
-	@Override
-	@Nullable
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
 	// As the game's chunk does: the block entity of an EntityBlock is made, and on the server the new
 	// block's onPlace runs.
 	@Override

@@ -3,11 +3,10 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY
 	}
 
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	// Forge marks these with @Cancelable / @HasResult; here a subclass overrides the two checks.
 	public boolean isCancelable() {
@@ -28,7 +27,7 @@ public class Event {
 		canceled = cancel;
 	}
 
+	// Nothing here reads a result back.
 	public void setResult(Result value) {
-		result = value;
 	}
 }

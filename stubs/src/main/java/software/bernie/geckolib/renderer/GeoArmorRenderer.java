@@ -12,24 +12,12 @@ import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.model.GeoModel;
 
-// A HumanoidModel as in GeckoLib, so Forge's armour-model hook can return it; keeps its model and
-// what it was last prepared for, draws nothing.
+// A HumanoidModel as in GeckoLib, so Forge's armour-model hook can return it; draws nothing.
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
-	protected final GeoModel<T> model;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
-	protected HumanoidModel<?> baseModel;
-
 	public GeoArmorRenderer(GeoModel<T> model) {
 		super(new ModelPart());
-		this.model = model;
 	}
 
 	public void prepForRender(@Nullable Entity entity, ItemStack stack, @Nullable EquipmentSlot slot, @Nullable HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
-		this.currentSlot = slot;
-		this.baseModel = baseModel;
 	}
 }

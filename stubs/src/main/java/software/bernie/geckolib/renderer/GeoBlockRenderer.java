@@ -6,11 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
-// Keeps its model; nothing is drawn.
+// Nothing is drawn.
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
-	protected final GeoModel<T> model;
-
 	public GeoBlockRenderer(GeoModel<T> model) {
-		this.model = model;
 	}
 }

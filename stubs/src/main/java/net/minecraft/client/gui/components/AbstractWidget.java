@@ -11,14 +11,12 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	protected int f_93619_;
 	private int f_93620_;
 	private int f_93621_;
-	private Component f_93614_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.f_93620_ = x;
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.f_93614_ = message;
 	}
 
 	@Override

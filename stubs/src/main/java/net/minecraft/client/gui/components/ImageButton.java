@@ -9,7 +9,6 @@ public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
 	private final int xTexStart;
 	private final int yTexStart;
-	private final int yDiffTex;
 	private final int textureWidth;
 	private final int textureHeight;
 
@@ -17,7 +16,6 @@ public class ImageButton extends Button {
 		super(x, y, width, height, Component.m_237113_(""), onPress);
 		this.xTexStart = xTexStart;
 		this.yTexStart = yTexStart;
-		this.yDiffTex = yDiffTex;
 		this.resourceLocation = resourceLocation;
 		this.textureWidth = textureWidth;
 		this.textureHeight = textureHeight;

@@ -4,10 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Rendering is not rebuilt: a renderer only knows its entity's texture and shadow size.
+// Rendering is not rebuilt: a renderer only knows its entity's texture.
 public abstract class EntityRenderer<T extends Entity> {
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 

@@ -1,19 +1,11 @@
 // Stand-in for Minecraft 1.20.1: Ingredient, only the members this mod calls.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 
+// Nothing here repairs or crafts, so the matching stacks are not kept.
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return stacks.length == 0 ? f_43901_ : new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }

@@ -11,7 +11,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.baseValues().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.baseValues().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
 	@Nullable
