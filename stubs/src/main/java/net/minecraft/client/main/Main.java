@@ -204,6 +204,8 @@ public class Main {
 					}
 				}
 				case "key" -> {
+					// The client sees its own player as the server last sent it.
+					syncClient();
 					// As GLFW input: the key goes down for every mapping bound to it, a client tick, then up.
 					int code = keyMapping(a[1]).getKey().m_84873_();
 					List<KeyMapping> bound = Stream.of(minecraft.f_91066_.f_92059_).filter(k -> k.getKey().m_84873_() == code).toList();
