@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -149,9 +148,7 @@ class ArmourFormsTest {
 	}
 
 	@Test
-	void singlePiecesKeepThemselvesUndamagedAndGiveTheirOwnEffects() throws ReflectiveOperationException {
-		Field damage = ItemStack.class.getDeclaredField("damage");
-		damage.setAccessible(true);
+	void singlePiecesKeepThemselvesUndamagedAndGiveTheirOwnEffects() {
 		for (String[] pieces : List.of(new String[] { "mighty_form_kuuga_rightarm_chestplate", "arcle_plot_p_2_leggings" },
 				new String[] { "mighty_form_kuugaleftandrightarms_chestplate", "arclebai_leggings" })) {
 			Game.fresh();
@@ -160,7 +157,7 @@ class ArmourFormsTest {
 				Main.player.m_6844_(slot).m_41721_(7);
 			Game.play("tick");
 			for (EquipmentSlot slot : List.of(EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
-				assertEquals(0, damage.getInt(Main.player.m_6844_(slot)), pieces[0] + " " + slot);
+				assertEquals(0, Main.player.m_6844_(slot).m_41773_(), pieces[0] + " " + slot);
 		}
 		// MightyFormKuugaPlotXueZi
 		assertEffect(MobEffects.f_19600_, 2);
