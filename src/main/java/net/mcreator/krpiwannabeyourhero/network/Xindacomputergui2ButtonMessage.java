@@ -1,11 +1,9 @@
 package net.mcreator.krpiwannabeyourhero.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.krpiwannabeyourhero.KrpIWannaBeYourHeroMod;
 import net.mcreator.krpiwannabeyourhero.procedures.KuugaguanggaobingduProcedure;
-import net.mcreator.krpiwannabeyourhero.world.inventory.Xindacomputergui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -55,7 +53,6 @@ public class Xindacomputergui2ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = Xindacomputergui2Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

@@ -2,11 +2,9 @@ package net.mcreator.krpiwannabeyourhero.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.krpiwannabeyourhero.KrpIWannaBeYourHeroMod;
-import net.mcreator.krpiwannabeyourhero.world.inventory.Xindacomputergui3Menu;
 import net.mcreator.krpiwannabeyourhero.world.inventory.Xindacomputergui630guanggaoMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -66,7 +64,6 @@ public class Xindacomputergui3ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = Xindacomputergui3Menu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;

@@ -83,7 +83,4 @@ public class SetupAnimationsProcedure {
 					KrpIWannaBeYourHeroModAnimationMessage::handler);
 		}
 	}
-
-	public static void execute() {
-	}
 }
