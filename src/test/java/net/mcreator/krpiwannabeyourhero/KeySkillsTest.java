@@ -130,6 +130,13 @@ class KeySkillsTest {
 	}
 
 	@Test
+	void arclehuangLeggingsComeBackToAPlayerWhoDiedAndRespawnedMeanwhile() {
+		Game.fresh();
+		Game.play("wear legs arclehuang_leggings", "key henshin", "die", "respawn", "tick 47");
+		assertEquals(KrpIWannaBeYourHeroModItems.ARCLEHUANG_LEGGINGS.get(), worn(EquipmentSlot.LEGS));
+	}
+
+	@Test
 	void animationMessageReachesTheLocalPlayersLayer() {
 		Game.fresh();
 		assertFalse(animationLayer().isActive());

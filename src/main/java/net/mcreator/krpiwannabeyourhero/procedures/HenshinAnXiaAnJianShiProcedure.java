@@ -149,11 +149,12 @@ public class HenshinAnXiaAnJianShiProcedure {
 				if (_ent instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			// Queued tasks keep a reference to the entity and run even if it has died or logged
-			// out in the meantime; nothing here checks again before writing the slots.
+			// A player who died and respawned, or left and came back, in the meantime is a new
+			// entity, so the two legs tasks look the player up again by UUID and write to the one
+			// now playing (none while it is away).
 			KrpIWannaBeYourHeroMod.queueServerWork(20, () -> {
 				{
-					Entity _ent = entity;
+					Entity _ent = entity instanceof Player && entity.m_20194_() != null ? entity.m_20194_().m_6846_().m_11259_(entity.m_20148_()) : entity;
 					if (_ent instanceof Player _player)
 						_player.m_150109_().f_35975_.set(1, new ItemStack(KrpIWannaBeYourHeroModItems.ARCLEHUANGZHAOHUAN_LEGGINGS.get()));
 					else if (_ent instanceof LivingEntity _living)
@@ -164,7 +165,7 @@ public class HenshinAnXiaAnJianShiProcedure {
 			});
 			KrpIWannaBeYourHeroMod.queueServerWork(47, () -> {
 				{
-					Entity _ent = entity;
+					Entity _ent = entity instanceof Player && entity.m_20194_() != null ? entity.m_20194_().m_6846_().m_11259_(entity.m_20148_()) : entity;
 					if (_ent instanceof Player _player)
 						_player.m_150109_().f_35975_.set(1, new ItemStack(KrpIWannaBeYourHeroModItems.ARCLEHUANG_LEGGINGS.get()));
 					else if (_ent instanceof LivingEntity _living)
@@ -185,11 +186,14 @@ public class HenshinAnXiaAnJianShiProcedure {
 							1, false);
 				}
 			}
-			// After 220 ticks, head, chest and feet get the QUANNENGKUUGA pieces; the legs still
-			// hold ARCLEHUANG_LEGGINGS from the 47-tick task.
+			// After 220 ticks, head, chest and feet get the QUANNENGKUUGA pieces, and a player gets
+			// back what it put on there meanwhile; the legs still hold ARCLEHUANG_LEGGINGS from the
+			// 47-tick task.
 			KrpIWannaBeYourHeroMod.queueServerWork(220, () -> {
 				{
 					Entity _ent = entity;
+					if (_ent instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(3));
 					if (_ent instanceof Player _player)
 						_player.m_150109_().f_35975_.set(3, new ItemStack(KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_HELMET.get()));
 					else if (_ent instanceof LivingEntity _living)
@@ -200,6 +204,8 @@ public class HenshinAnXiaAnJianShiProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(2));
+					if (_ent instanceof Player _player)
 						_player.m_150109_().f_35975_.set(2, new ItemStack(KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_CHESTPLATE.get()));
 					else if (_ent instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_CHESTPLATE.get()));
@@ -208,6 +214,8 @@ public class HenshinAnXiaAnJianShiProcedure {
 				}
 				{
 					Entity _ent = entity;
+					if (_ent instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.get(0));
 					if (_ent instanceof Player _player)
 						_player.m_150109_().f_35975_.set(0, new ItemStack(KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_BOOTS.get()));
 					else if (_ent instanceof LivingEntity _living)

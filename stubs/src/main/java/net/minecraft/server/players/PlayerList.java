@@ -3,6 +3,9 @@ package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -23,6 +26,14 @@ public class PlayerList {
 	// The players on the server; the host adds the one player when it joins.
 	public List<ServerPlayer> m_11314_() {
 		return players;
+	}
+
+	@Nullable
+	public ServerPlayer m_11259_(UUID uuid) {
+		for (ServerPlayer player : players)
+			if (player.m_20148_().equals(uuid))
+				return player;
+		return null;
 	}
 
 	// As the game does: a new ServerPlayer takes the old one's place, id and connection, at the world

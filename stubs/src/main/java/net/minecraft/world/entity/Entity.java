@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
@@ -30,6 +31,7 @@ public abstract class Entity implements Nameable {
 	private final EntityType<?> type;
 	private Level level;
 	private int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID f_19820_ = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -68,6 +70,10 @@ public abstract class Entity implements Nameable {
 
 	public void m_20234_(int id) {
 		this.id = id;
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
 	}
 
 	public EntityType<?> m_6095_() {

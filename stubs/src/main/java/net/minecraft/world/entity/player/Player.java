@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: Player, only the members this mod calls.
 package net.minecraft.world.entity.player;
 
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
@@ -26,6 +29,8 @@ public abstract class Player extends LivingEntity {
 	public Player(Level level, BlockPos pos, float yRot, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+		// A player is known by its name's UUID, so a respawned player keeps it, as its profile does in the game.
+		this.f_19820_ = UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8));
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0.0F);
 		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		this.f_36096_ = f_36095_;
