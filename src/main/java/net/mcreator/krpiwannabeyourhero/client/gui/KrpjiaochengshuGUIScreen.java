@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Tutorial-style screen that draws a 250×170 background and a fixed column of translated labels.
@@ -31,9 +32,9 @@ public class KrpjiaochengshuGUIScreen extends AbstractContainerScreen<Krpjiaoche
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values set the background size. Line 49 draws the texture at this size and
-		// also passes it as the full texture size, so the image file is expected to be exactly
-		// 250×170.
+		// These two values set the background size. The background blit draws the texture at this
+		// size and also passes it as the full texture size, so the image file is expected to be
+		// exactly 250×170.
 		this.f_97726_ = 250;
 		this.f_97727_ = 170;
 	}
@@ -48,7 +49,7 @@ public class KrpjiaochengshuGUIScreen extends AbstractContainerScreen<Krpjiaoche
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on default alpha blending before drawing, so a
 		// colour or blend state left by earlier rendering does not change the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,14 +61,14 @@ public class KrpjiaochengshuGUIScreen extends AbstractContainerScreen<Krpjiaoche
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. Escape calls m_6915_ on the player and returns true so
-		// the base class does not handle the key as well.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape calls m_6915_ on the player and returns true so the base class does not handle
+		// the key as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Desktop-style screen. The logical size is 0×0, so everything is placed by offsets from f_97735_
@@ -33,8 +34,8 @@ public class XindaComputerGUIScreen extends AbstractContainerScreen<XindaCompute
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both sizes at 0, the blit at line 135 draws nothing. The visible background is the
-		// 280×210 desktop image drawn at line 137.
+		// With both sizes at 0, the texture blit draws nothing. The visible background is the
+		// 280×210 desktop image.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -49,7 +50,7 @@ public class XindaComputerGUIScreen extends AbstractContainerScreen<XindaCompute
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -63,12 +64,12 @@ public class XindaComputerGUIScreen extends AbstractContainerScreen<XindaCompute
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Desktop screen with a 100×100 image button. Clicking it both notifies the server and runs the
@@ -36,7 +37,7 @@ public class Xindacomputergui2Screen extends AbstractContainerScreen<Xindacomput
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The 0×0 size means the blit at line 218 draws nothing. Positions come from offsets
+		// The 0×0 size means the texture blit draws nothing. Positions come from offsets
 		// applied to f_97735_ and f_97736_.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
@@ -52,7 +53,7 @@ public class Xindacomputergui2Screen extends AbstractContainerScreen<Xindacomput
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,12 +65,12 @@ public class Xindacomputergui2Screen extends AbstractContainerScreen<Xindacomput
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

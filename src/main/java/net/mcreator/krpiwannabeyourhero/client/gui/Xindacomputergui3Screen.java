@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Desktop screen with an advertisement-style button. Its layout and click flow match
@@ -36,8 +37,8 @@ public class Xindacomputergui3Screen extends AbstractContainerScreen<Xindacomput
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are 0, so only the 280×210 desktop blit at line 312 is visible. The texture
-		// blit at line 310 draws nothing.
+		// Both sizes are 0, so only the 280×210 desktop blit is visible. The texture blit draws
+		// nothing.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
@@ -52,7 +53,7 @@ public class Xindacomputergui3Screen extends AbstractContainerScreen<Xindacomput
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -64,12 +65,12 @@ public class Xindacomputergui3Screen extends AbstractContainerScreen<Xindacomput
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Desktop screen that adds a fixed 32×32 icon and a caption. Its only button is the empty-handler
@@ -33,7 +34,7 @@ public class Xindacomputergui630guanggaoScreen extends AbstractContainerScreen<X
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The sizes stay 0, so the blit at line 400 draws nothing. The desktop image and the icon
+		// The sizes stay 0, so the texture blit draws nothing. The desktop image and the icon
 		// are drawn purely from fixed offsets.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
@@ -49,7 +50,7 @@ public class Xindacomputergui630guanggaoScreen extends AbstractContainerScreen<X
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -66,12 +67,12 @@ public class Xindacomputergui630guanggaoScreen extends AbstractContainerScreen<X
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
