@@ -48,7 +48,7 @@ public class XindaComputerBlock extends BaseEntityBlock implements EntityBlock {
 		if (entity instanceof ServerPlayer _ent) {
 			// Right-click opens one of the three desktops, chosen at random, at this block.
 			int desktop = world.m_213780_().m_188503_(3);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_(desktop == 0 ? "XindaComputerGUI" : "Xindacomputergui" + (desktop + 1));

@@ -34,98 +34,98 @@ public class EntityAnimationFactory {
             // Each branch matches one concrete entity class; an entity that is none of these
             // listed classes is left untouched.
             if (event.getEntity() instanceof MotorcycleEntity entityimpl) {
-                String animation = ((MotorcycleEntity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 // "undefined" is the marker for no pending animation; any other value, including
                 // an empty string, is treated as a request and consumed.
                 if (!animation.equals("undefined")) {
-                    ((MotorcycleEntity) entityimpl).setAnimation("undefined");
-                    ((MotorcycleEntity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             // Same hand-off as the motorcycle branch: reset the synced value to "undefined" first,
             // then store the requested name in animationprocedure.
             if (event.getEntity() instanceof ZuGumunBaEntity entityimpl) {
-                String animation = ((ZuGumunBaEntity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuGumunBaEntity) entityimpl).setAnimation("undefined");
-                    ((ZuGumunBaEntity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             if (event.getEntity() instanceof ZuGumunBa2Entity entityimpl) {
-                String animation = ((ZuGumunBa2Entity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuGumunBa2Entity) entityimpl).setAnimation("undefined");
-                    ((ZuGumunBa2Entity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             if (event.getEntity() instanceof ZuGoomaGuEntity entityimpl) {
-                String animation = ((ZuGoomaGuEntity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuGoomaGuEntity) entityimpl).setAnimation("undefined");
-                    ((ZuGoomaGuEntity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             if (event.getEntity() instanceof ZuGoomaGu2Entity entityimpl) {
-                String animation = ((ZuGoomaGu2Entity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuGoomaGu2Entity) entityimpl).setAnimation("undefined");
-                    ((ZuGoomaGu2Entity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             // The checks are independent ifs, not else-ifs, so an entity that matched more than
             // one class would have each matching branch run in order.
             if (event.getEntity() instanceof ZuMebioDaEntity entityimpl) {
-                String animation = ((ZuMebioDaEntity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuMebioDaEntity) entityimpl).setAnimation("undefined");
-                    ((ZuMebioDaEntity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             if (event.getEntity() instanceof ZuGoomaGuplotEntity entityimpl) {
-                String animation = ((ZuGoomaGuplotEntity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuGoomaGuplotEntity) entityimpl).setAnimation("undefined");
-                    ((ZuGoomaGuplotEntity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             if (event.getEntity() instanceof ZuGumunBaPlotEntity entityimpl) {
-                String animation = ((ZuGumunBaPlotEntity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuGumunBaPlotEntity) entityimpl).setAnimation("undefined");
-                    ((ZuGumunBaPlotEntity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             if (event.getEntity() instanceof ZuGumunBaPlot2Entity entityimpl) {
-                String animation = ((ZuGumunBaPlot2Entity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuGumunBaPlot2Entity) entityimpl).setAnimation("undefined");
-                    ((ZuGumunBaPlot2Entity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             if (event.getEntity() instanceof ZuMebioDaP4Entity entityimpl) {
-                String animation = ((ZuMebioDaP4Entity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuMebioDaP4Entity) entityimpl).setAnimation("undefined");
-                    ((ZuMebioDaP4Entity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 
             // Adding a new animated entity class needs another branch of this exact form, or its
             // synced animation requests are never moved into animationprocedure.
             if (event.getEntity() instanceof ZuMebioDaP42Entity entityimpl) {
-                String animation = ((ZuMebioDaP42Entity) entityimpl).getSyncedAnimation();
+                String animation = entityimpl.getSyncedAnimation();
                 if (!animation.equals("undefined")) {
-                    ((ZuMebioDaP42Entity) entityimpl).setAnimation("undefined");
-                    ((ZuMebioDaP42Entity) entityimpl).animationprocedure = animation;
+                    entityimpl.setAnimation("undefined");
+                    entityimpl.animationprocedure = animation;
                 }
             }
 

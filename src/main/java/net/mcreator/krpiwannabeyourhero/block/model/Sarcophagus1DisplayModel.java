@@ -21,7 +21,7 @@ public class Sarcophagus1DisplayModel extends GeoModel<Sarcophagus1DisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Sarcophagus1DisplayItem entity) {
+	public ResourceLocation getTextureResource(Sarcophagus1DisplayItem animatable) {
 		// All coffin variants share one texture, so its UV layout must fit every geo file.
 		return new ResourceLocation("krp_i_wanna_be_your_hero", "textures/block/shiguan.png");
 	}

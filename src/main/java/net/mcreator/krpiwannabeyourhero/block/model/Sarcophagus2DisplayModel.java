@@ -21,7 +21,7 @@ public class Sarcophagus2DisplayModel extends GeoModel<Sarcophagus2DisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Sarcophagus2DisplayItem entity) {
+	public ResourceLocation getTextureResource(Sarcophagus2DisplayItem animatable) {
 		// The texture is shared by all coffin variants, so editing it affects every one of them.
 		return new ResourceLocation("krp_i_wanna_be_your_hero", "textures/block/shiguan.png");
 	}

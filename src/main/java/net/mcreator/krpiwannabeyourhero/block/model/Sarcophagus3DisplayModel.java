@@ -21,7 +21,7 @@ public class Sarcophagus3DisplayModel extends GeoModel<Sarcophagus3DisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Sarcophagus3DisplayItem entity) {
+	public ResourceLocation getTextureResource(Sarcophagus3DisplayItem animatable) {
 		// The texture is shared across all coffin variants, so its layout must suit every geometry
 		// file.
 		return new ResourceLocation("krp_i_wanna_be_your_hero", "textures/block/shiguan.png");

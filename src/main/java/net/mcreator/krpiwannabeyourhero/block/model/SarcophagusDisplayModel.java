@@ -20,7 +20,7 @@ public class SarcophagusDisplayModel extends GeoModel<SarcophagusDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SarcophagusDisplayItem entity) {
+	public ResourceLocation getTextureResource(SarcophagusDisplayItem animatable) {
 		// The texture is shared with the numbered coffin variants.
 		return new ResourceLocation("krp_i_wanna_be_your_hero", "textures/block/shiguan.png");
 	}

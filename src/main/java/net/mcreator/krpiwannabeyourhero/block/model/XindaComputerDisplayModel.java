@@ -21,7 +21,7 @@ public class XindaComputerDisplayModel extends GeoModel<XindaComputerDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(XindaComputerDisplayItem entity) {
+	public ResourceLocation getTextureResource(XindaComputerDisplayItem animatable) {
 		// The texture matches the powered block rather than the unpowered one.
 		return new ResourceLocation("krp_i_wanna_be_your_hero", "textures/block/xindacomputer.png");
 	}

@@ -23,7 +23,7 @@ public class XindacomputernotpoweredonDisplayModel extends GeoModel<Xindacompute
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(XindacomputernotpoweredonDisplayItem entity) {
+	public ResourceLocation getTextureResource(XindacomputernotpoweredonDisplayItem animatable) {
 		// The unpowered texture has to keep the same UV layout as xindacomputer.png, because both
 		// are mapped onto one geo file.
 		return new ResourceLocation("krp_i_wanna_be_your_hero", "textures/block/xindacomputernotpoweredon.png");
