@@ -124,14 +124,14 @@ public class HenshinAnXiaAnJianShiProcedure {
 			// see it. The connection list is locked while it is iterated.
 			if (!world.m_5776_() && entity instanceof Player) {
 				if (world instanceof ServerLevel _level) {
-					List<Connection> $_dependencies_cons = _level.m_7654_().m_129919_().m_184193_();
-					synchronized ($_dependencies_cons) {
-						for (Connection $_dependencies_con : $_dependencies_cons) {
+					List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
+					synchronized (connections) {
+						for (Connection connection : connections) {
 							// Only connections that are open and not memory-based receive the
 							// packet.
-							if (!$_dependencies_con.m_129537_() && $_dependencies_con.m_129536_()) {
+							if (!connection.m_129537_() && connection.m_129536_()) {
 								KrpIWannaBeYourHeroMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("kuuga_henshin"), entity.m_19879_(), true),
-										$_dependencies_con, NetworkDirection.PLAY_TO_CLIENT);
+										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}
@@ -313,12 +313,12 @@ public class HenshinAnXiaAnJianShiProcedure {
 			}
 			if (!world.m_5776_() && entity instanceof Player) {
 				if (world instanceof ServerLevel _level) {
-					List<Connection> $_dependencies_cons = _level.m_7654_().m_129919_().m_184193_();
-					synchronized ($_dependencies_cons) {
-						for (Connection $_dependencies_con : $_dependencies_cons) {
-							if (!$_dependencies_con.m_129537_() && $_dependencies_con.m_129536_()) {
+					List<Connection> connections = _level.m_7654_().m_129919_().m_184193_();
+					synchronized (connections) {
+						for (Connection connection : connections) {
+							if (!connection.m_129537_() && connection.m_129536_()) {
 								KrpIWannaBeYourHeroMod.PACKET_HANDLER.sendTo(new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("amazon_henshin"), entity.m_19879_(), true),
-										$_dependencies_con, NetworkDirection.PLAY_TO_CLIENT);
+										connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}

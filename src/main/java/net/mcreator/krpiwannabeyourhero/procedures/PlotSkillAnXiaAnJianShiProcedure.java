@@ -252,7 +252,7 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 						KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
 							// Only entities still carrying the second layer are hit. An entity
 							// that only reached the first layer takes nothing in this stage.
-							if ((((entityiterator instanceof LivingEntity livingEntity10 && livingEntity10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
+							if ((((entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
 								// These delays count from the one-tick wait. The hit lands 16
 								// ticks after the cast, the buff also at 16, and the second hit at
 								// 76.
@@ -448,7 +448,7 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 						// This check waits one tick so the caster, whose layers are now gone,
 						// drops out of the damage pass.
 						KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
-							if ((((entityiterator instanceof LivingEntity livingEntity10 && livingEntity10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
+							if ((((entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
 									entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
@@ -635,7 +635,7 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 						// This check is delayed one tick so it reads each target's layers after
 						// the caster's are cleared.
 						KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
-							if ((((entityiterator instanceof LivingEntity livingEntity10 && livingEntity10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
+							if ((((entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
 									entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));

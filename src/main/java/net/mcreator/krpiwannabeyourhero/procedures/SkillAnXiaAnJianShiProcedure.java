@@ -62,8 +62,8 @@ public class SkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.ARCLEBAI_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.CHUSHENG_KUUGA_BOOTS.get()
 				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
-				&& !(entity instanceof LivingEntity _livEnt2z && _livEnt2z.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
-				&& !(entity instanceof LivingEntity _livEnt2z && _livEnt2z.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& !(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			// Only the client that owns this player starts the animation locally. Every other
 			// client gets it from the packet sent on the server path just below.
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
@@ -82,11 +82,11 @@ public class SkillAnXiaAnJianShiProcedure {
 				// holding its lock.
 				synchronized (connections) {
 					for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
-						Connection nc = iterator.next();
-						if (!nc.m_129537_() && nc.m_129536_())
+						Connection connection = iterator.next();
+						if (!connection.m_129537_() && connection.m_129536_())
 							KrpIWannaBeYourHeroMod.PACKET_HANDLER.sendTo(
 									new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("chushengkuuga_qishiti"), entity.m_19879_(), true),
-									nc, NetworkDirection.PLAY_TO_CLIENT);
+									connection, NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
 			}
@@ -142,7 +142,7 @@ public class SkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.ARCLEBAI_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.CHUSHENG_KUUGA_BOOTS.get()
 				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
-				&& (entity instanceof LivingEntity _livEnt2z && _livEnt2z.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
 				&& !(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 					if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 						ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
@@ -156,11 +156,11 @@ public class SkillAnXiaAnJianShiProcedure {
 						List<Connection> connections = _sl.m_7654_().m_129919_().m_184193_();
 						synchronized (connections) {
 							for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
-								Connection nc = iterator.next();
-								if (!nc.m_129537_() && nc.m_129536_())
+								Connection connection = iterator.next();
+								if (!connection.m_129537_() && connection.m_129536_())
 									KrpIWannaBeYourHeroMod.PACKET_HANDLER.sendTo(
 											new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("chushengkuuga_qishiti"), entity.m_19879_(), true),
-											nc, NetworkDirection.PLAY_TO_CLIENT);
+											connection, NetworkDirection.PLAY_TO_CLIENT);
 							}
 						}
 					}
@@ -208,7 +208,7 @@ public class SkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.ARCLEBAI_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.CHUSHENG_KUUGA_BOOTS.get()
 				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
-				&& (entity instanceof LivingEntity _livEnt2z && _livEnt2z.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
 				&& (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
@@ -222,11 +222,11 @@ public class SkillAnXiaAnJianShiProcedure {
 				List<Connection> connections = _sl.m_7654_().m_129919_().m_184193_();
 				synchronized (connections) {
 					for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
-						Connection nc = iterator.next();
-						if (!nc.m_129537_() && nc.m_129536_())
+						Connection connection = iterator.next();
+						if (!connection.m_129537_() && connection.m_129536_())
 							KrpIWannaBeYourHeroMod.PACKET_HANDLER.sendTo(
 									new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("chushengkuuga_qishiti"), entity.m_19879_(), true),
-									nc, NetworkDirection.PLAY_TO_CLIENT);
+									connection, NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
 			}
@@ -309,10 +309,10 @@ public class SkillAnXiaAnJianShiProcedure {
 				List<Connection> connections = _sl.m_7654_().m_129919_().m_184193_();
 				synchronized (connections) {
 					for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
-						Connection nc = iterator.next();
-						if (!nc.m_129537_() && nc.m_129536_())
+						Connection connection = iterator.next();
+						if (!connection.m_129537_() && connection.m_129536_())
 							KrpIWannaBeYourHeroMod.PACKET_HANDLER.sendTo(
-									new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("mighty_riderkick_juqing"), entity.m_19879_(), true), nc,
+									new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("mighty_riderkick_juqing"), entity.m_19879_(), true), connection,
 									NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
@@ -387,10 +387,10 @@ public class SkillAnXiaAnJianShiProcedure {
 				List<Connection> connections = _sl.m_7654_().m_129919_().m_184193_();
 				synchronized (connections) {
 					for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
-						Connection nc = iterator.next();
-						if (!nc.m_129537_() && nc.m_129536_())
+						Connection connection = iterator.next();
+						if (!connection.m_129537_() && connection.m_129536_())
 							KrpIWannaBeYourHeroMod.PACKET_HANDLER.sendTo(
-									new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("mighty_riderkick_juqing"), entity.m_19879_(), true), nc,
+									new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("mighty_riderkick_juqing"), entity.m_19879_(), true), connection,
 									NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
@@ -462,10 +462,10 @@ public class SkillAnXiaAnJianShiProcedure {
 				List<Connection> connections = _sl.m_7654_().m_129919_().m_184193_();
 				synchronized (connections) {
 					for (Iterator<Connection> iterator = connections.iterator(); iterator.hasNext();) {
-						Connection nc = iterator.next();
-						if (!nc.m_129537_() && nc.m_129536_())
+						Connection connection = iterator.next();
+						if (!connection.m_129537_() && connection.m_129536_())
 							KrpIWannaBeYourHeroMod.PACKET_HANDLER.sendTo(
-									new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("bite"), entity.m_19879_(), true), nc,
+									new SetupAnimationsProcedure.KrpIWannaBeYourHeroModAnimationMessage(Component.m_237113_("bite"), entity.m_19879_(), true), connection,
 									NetworkDirection.PLAY_TO_CLIENT);
 					}
 				}
