@@ -35,7 +35,7 @@ public class MotorcycleDangYouJiShiTiShiProcedure {
 		if (!sourceentity.m_6144_()) {
 			// If m_6144_ is false, the same damage and drop happen only when the source is a
 			// LivingEntity that has the WARRIO effect. Otherwise the call does nothing.
-			if ((((sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(KrpIWannaBeYourHeroModMobEffects.WARRIO.get())) ? 1 : 0) == 1)) {
+			if (sourceentity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(KrpIWannaBeYourHeroModMobEffects.WARRIO.get())) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 50000);
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(KrpIWannaBeYourHeroModItems.MOTORCYCLE_SUMMON.get()));

@@ -56,7 +56,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
-				&& (entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get()) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get()))) {
 			// 120 ticks is 6 seconds at the standard 20 ticks per second. Amplifier 4 carries no
 			// meaning here, because only the effect's presence is ever tested.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -133,7 +133,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 						.m_41720_() == KrpIWannaBeYourHeroModItems.ARCLEBAI_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == KrpIWannaBeYourHeroModItems.CHUSHENG_KUUGA_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get()) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get(), 100, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -186,7 +186,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 		}
 		// Same armor as the next block. Only the presence of REINFORCEMENT splits them: without it
 		// 30 damage, with it 40. The two blocks are exclusive by construction.
-		if ((entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()) ? 1 : 0) == 0
+		if (!(entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -195,7 +195,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 						.m_41720_() == KrpIWannaBeYourHeroModItems.ARCLEHUANG_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get()) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21023_(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get(), 120, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -242,7 +242,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 			}
 		}
 		// Reinforced version of the block above. Identical except for 40 damage.
-		if ((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()) ? 1 : 0) == 1
+		if ((entity instanceof LivingEntity _livEnt94 && _livEnt94.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -452,7 +452,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 			}
 		}
 		// Mirrors the REINFORCEMENT split at 140 for this armor set: 30 damage without the effect.
-		if ((entity instanceof LivingEntity _livEnt199 && _livEnt199.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()) ? 1 : 0) == 0
+		if (!(entity instanceof LivingEntity _livEnt199 && _livEnt199.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -505,7 +505,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 			}
 		}
 		// With REINFORCEMENT: 40 damage, otherwise as above.
-		if ((entity instanceof LivingEntity _livEnt236 && _livEnt236.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()) ? 1 : 0) == 1
+		if ((entity instanceof LivingEntity _livEnt236 && _livEnt236.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -566,7 +566,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 						.m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_BOOTS.get()
-			&& (entity instanceof LivingEntity _livEnt271 && _livEnt271.m_21023_(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get()) ? 1 : 0) == 0) {
+			&& !(entity instanceof LivingEntity _livEnt271 && _livEnt271.m_21023_(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.NORMALKICKISNOTAVAILABLE.get(), 100, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -677,7 +677,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 						.m_41720_() == KrpIWannaBeYourHeroModItems.CONDORER_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == KrpIWannaBeYourHeroModItems.AMAZON_BOOTS.get()
-				&& (entity instanceof LivingEntity _livEnt316 && _livEnt316.m_21023_(KrpIWannaBeYourHeroModMobEffects.CDCOOLING.get()) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt316 && _livEnt316.m_21023_(KrpIWannaBeYourHeroModMobEffects.CDCOOLING.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.CDCOOLING.get(), 120, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

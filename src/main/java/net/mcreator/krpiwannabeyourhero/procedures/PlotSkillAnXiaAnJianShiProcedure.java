@@ -55,9 +55,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& !(entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			// This runs only on the side where the entity is an AbstractClientPlayer. It plays the
 			// animation locally on the player's "player_animation" layer, and a missing layer is
 			// skipped.
@@ -139,9 +139,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt201 ? _livEnt201.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt202 ? _livEnt202.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt203 ? _livEnt203.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt204 && _livEnt204.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt206 && _livEnt206.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1
-				&& ((entity instanceof LivingEntity _livEnt208 && _livEnt208.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt204 && _livEnt204.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& (entity instanceof LivingEntity _livEnt206 && _livEnt206.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& !(entity instanceof LivingEntity _livEnt208 && _livEnt208.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -199,9 +199,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt401 ? _livEnt401.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt402 ? _livEnt402.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt403 ? _livEnt403.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWINGFORMKUUGAPLOT_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt404 && _livEnt404.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt406 && _livEnt406.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1
-				&& ((entity instanceof LivingEntity _livEnt408 && _livEnt408.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1) {
+				&& !(entity instanceof LivingEntity _livEnt404 && _livEnt404.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& (entity instanceof LivingEntity _livEnt406 && _livEnt406.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& (entity instanceof LivingEntity _livEnt408 && _livEnt408.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -252,7 +252,7 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 						KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
 							// Only entities still carrying the second layer are hit. An entity
 							// that only reached the first layer takes nothing in this stage.
-							if ((((entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
+							if (entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) {
 								// These delays count from the one-tick wait. The hit lands 16
 								// ticks after the cast, the buff also at 16, and the second hit at
 								// 76.
@@ -283,9 +283,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt601 ? _livEnt601.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt602 ? _livEnt602.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt603 ? _livEnt603.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt604 && _livEnt604.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt606 && _livEnt606.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt608 && _livEnt608.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt604 && _livEnt604.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& !(entity instanceof LivingEntity _livEnt606 && _livEnt606.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& !(entity instanceof LivingEntity _livEnt608 && _livEnt608.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -341,9 +341,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt801 ? _livEnt801.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt802 ? _livEnt802.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt803 ? _livEnt803.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt804 && _livEnt804.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt806 && _livEnt806.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1
-				&& ((entity instanceof LivingEntity _livEnt808 && _livEnt808.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt804 && _livEnt804.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& (entity instanceof LivingEntity _livEnt806 && _livEnt806.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& !(entity instanceof LivingEntity _livEnt808 && _livEnt808.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -399,9 +399,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt901 ? _livEnt901.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt902 ? _livEnt902.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt903 ? _livEnt903.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.GROWING_FORM_KUUGAPLOT_2_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt904 && _livEnt904.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt906 && _livEnt906.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1
-				&& ((entity instanceof LivingEntity _livEnt908 && _livEnt908.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1) {
+				&& !(entity instanceof LivingEntity _livEnt904 && _livEnt904.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& (entity instanceof LivingEntity _livEnt906 && _livEnt906.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& (entity instanceof LivingEntity _livEnt908 && _livEnt908.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -448,7 +448,7 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 						// This check waits one tick so the caster, whose layers are now gone,
 						// drops out of the damage pass.
 						KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
-							if ((((entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
+							if (entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) {
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
 									entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
@@ -471,9 +471,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt1001 ? _livEnt1001.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt1002 ? _livEnt1002.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt1003 ? _livEnt1003.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt1004 && _livEnt1004.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt1006 && _livEnt1006.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt1008 && _livEnt1008.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt1004 && _livEnt1004.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& !(entity instanceof LivingEntity _livEnt1006 && _livEnt1006.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& !(entity instanceof LivingEntity _livEnt1008 && _livEnt1008.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -528,9 +528,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt1101 ? _livEnt1101.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt1102 ? _livEnt1102.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt1103 ? _livEnt1103.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt1104 && _livEnt1104.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt1106 && _livEnt1106.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1
-				&& ((entity instanceof LivingEntity _livEnt1108 && _livEnt1108.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 0) {
+				&& !(entity instanceof LivingEntity _livEnt1104 && _livEnt1104.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& (entity instanceof LivingEntity _livEnt1106 && _livEnt1106.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& !(entity instanceof LivingEntity _livEnt1108 && _livEnt1108.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -586,9 +586,9 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				&& (entity instanceof LivingEntity _livEnt1201 ? _livEnt1201.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _livEnt1202 ? _livEnt1202.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt1203 ? _livEnt1203.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get()
-				&& ((entity instanceof LivingEntity _livEnt1204 && _livEnt1204.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0
-				&& ((entity instanceof LivingEntity _livEnt1206 && _livEnt1206.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1
-				&& ((entity instanceof LivingEntity _livEnt1208 && _livEnt1208.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1) {
+				&& !(entity instanceof LivingEntity _livEnt1204 && _livEnt1204.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))
+				&& (entity instanceof LivingEntity _livEnt1206 && _livEnt1206.m_21023_(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get()))
+				&& (entity instanceof LivingEntity _livEnt1208 && _livEnt1208.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get()))) {
 			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -635,7 +635,7 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 						// This check is delayed one tick so it reads each target's layers after
 						// the caster's are cleared.
 						KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
-							if ((((entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) ? 1 : 0) == 1)) {
+							if (entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) {
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
 									entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
@@ -656,12 +656,12 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 		// The mighty-form kick has two variants chosen by REINFORCEMENT, and the block below takes
 		// the opposite branch. They differ only in the main hit, 90 here and 100 there. This
 		// variant uses no sealing layers, only the armour set and the cooldown.
-		if (!(((entity instanceof LivingEntity _livEnt1800 && _livEnt1800.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get())) ? 1 : 0) == 1)) {
+		if (!(entity instanceof LivingEntity _livEnt1800 && _livEnt1800.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()))) {
 			if ((entity instanceof LivingEntity _livEnt1802 ? _livEnt1802.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_HELMET.get()
 					&& (entity instanceof LivingEntity _livEnt1803 ? _livEnt1803.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_CHESTPLATE.get()
 					&& (entity instanceof LivingEntity _livEnt1804 ? _livEnt1804.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_LEGGINGS.get()
 					&& (entity instanceof LivingEntity _livEnt1805 ? _livEnt1805.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_BOOTS.get()
-					&& ((entity instanceof LivingEntity _livEnt1806 && _livEnt1806.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0) {
+					&& !(entity instanceof LivingEntity _livEnt1806 && _livEnt1806.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))) {
 				if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 					ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 							.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
@@ -737,12 +737,12 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 		{
 			// This is the REINFORCEMENT variant. It mirrors the block above, and only the main hit
 			// amount differs.
-			if (((entity instanceof LivingEntity _livEnt2000 && _livEnt2000.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get())) ? 1 : 0) == 1) {
+			if (entity instanceof LivingEntity _livEnt2000 && _livEnt2000.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get())) {
 				if ((entity instanceof LivingEntity _livEnt2002 ? _livEnt2002.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_HELMET.get()
 						&& (entity instanceof LivingEntity _livEnt2003 ? _livEnt2003.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_CHESTPLATE.get()
 						&& (entity instanceof LivingEntity _livEnt2004 ? _livEnt2004.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_LEGGINGS.get()
 						&& (entity instanceof LivingEntity _livEnt2005 ? _livEnt2005.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_BOOTS.get()
-						&& ((entity instanceof LivingEntity _livEnt2006 && _livEnt2006.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get())) ? 1 : 0) == 0) {
+						&& !(entity instanceof LivingEntity _livEnt2006 && _livEnt2006.m_21023_(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get()))) {
 					if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 						ModifierLayer<IAnimation> animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 								.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));

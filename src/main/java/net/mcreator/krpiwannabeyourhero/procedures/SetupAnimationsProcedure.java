@@ -68,7 +68,7 @@ public class SetupAnimationsProcedure {
 					Entity target = level.m_6815_(message.target);
 					if (target instanceof AbstractClientPlayer player) {
 						var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player).get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
-						if (animation != null && (message.override ? true : !animation.isActive())) {
+						if (animation != null && (message.override || !animation.isActive())) {
 							animation.setAnimation(new KeyframeAnimationPlayer(PlayerAnimationRegistry.getAnimation(new ResourceLocation("krp_i_wanna_be_your_hero", message.animation.getString()))));
 						}
 					}

@@ -261,7 +261,7 @@ public class SkillAnXiaAnJianShiProcedure {
 					KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
 						// Only targets still holding layer two are hit. Entities that only reached
 						// layer one take no damage here.
-						if ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) == (1 == 1)) {
+						if (entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) {
 							// The target takes 40 at tick 16 (1 + 15), then a second hit of 10 of
 							// another damage type at tick 76 (1 + 75).
 							KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
@@ -365,7 +365,7 @@ public class SkillAnXiaAnJianShiProcedure {
 			}
 		}
 		// 全能空我（强化）
-		if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get())) == (1 == 1)
+		if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_HELMET
 						.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_CHESTPLATE
