@@ -7,6 +7,6 @@ public class ArclePlotP2HuTuiShiJianMeiYouXiKeProcedure {
 	 * Sets the stack's damage value to 0 on each call.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41721_((int) (0));
+		itemstack.m_41721_(0);
 	}
 }

@@ -33,15 +33,15 @@ public class ChushengKuugaXiongJiaShiJianMeiYouXiKeProcedure {
 			// 只要没有穿上完整套装就摧毁这些盔甲
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KrpIWannaBeYourHeroModItems.CHUSHENG_KUUGA_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KrpIWannaBeYourHeroModItems.CHUSHENG_KUUGA_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(KrpIWannaBeYourHeroModItems.CHUSHENG_KUUGA_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// 延迟0.1秒
 			KrpIWannaBeYourHeroMod.queueServerWork(2, () -> {

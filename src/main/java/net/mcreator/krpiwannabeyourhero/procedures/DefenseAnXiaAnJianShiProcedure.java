@@ -42,9 +42,6 @@ public class DefenseAnXiaAnJianShiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double scalefactor = 0;
-		double rot = 0;
-		double i = 0;
 		// DEFENSE_FAILURE acts as the cooldown. Each block grants it for 200 ticks (10 s) at
 		// amplifier 4 and refuses to start while it is present. Non-living entities compare an
 		// empty stack against each slot, so they never match.
@@ -81,7 +78,7 @@ public class DefenseAnXiaAnJianShiProcedure {
 			// Client path: plays the "defense" keyframe animation on the local player's
 			// "player_animation" layer. It does nothing if that layer was never registered for
 			// this player.
-			if (world.m_5776_() && (Object) entity instanceof AbstractClientPlayer player) {
+			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
 				if (animation != null)
@@ -155,7 +152,7 @@ public class DefenseAnXiaAnJianShiProcedure {
 				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.DEFENSE_FAILURE.get(), 200, 4, false, false));
 			// Same client-side animation as the first set. It does nothing without the
 			// "player_animation" layer.
-			if (world.m_5776_() && (Object) entity instanceof AbstractClientPlayer player) {
+			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
 				if (animation != null)
@@ -215,7 +212,7 @@ public class DefenseAnXiaAnJianShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.DEFENSE_FAILURE.get(), 200, 4, false, false));
 			// Same client-side animation path as the other sets.
-			if (world.m_5776_() && (Object) entity instanceof AbstractClientPlayer player) {
+			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
 				if (animation != null)
@@ -273,7 +270,7 @@ public class DefenseAnXiaAnJianShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.DEFENSE_FAILURE.get(), 200, 4, false, false));
 			// Same client-side animation path as the other sets.
-			if (world.m_5776_() && (Object) entity instanceof AbstractClientPlayer player) {
+			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
 				if (animation != null)
@@ -330,7 +327,7 @@ public class DefenseAnXiaAnJianShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.DEFENSE_FAILURE.get(), 200, 4, false, false));
 			// Same client-side animation path as the other sets.
-			if (world.m_5776_() && (Object) entity instanceof AbstractClientPlayer player) {
+			if (world.m_5776_() && entity instanceof AbstractClientPlayer player) {
 				var animation = (ModifierLayer<IAnimation>) PlayerAnimationAccess.getPlayerAssociatedData(player)
 						.get(new ResourceLocation("krp_i_wanna_be_your_hero", "player_animation"));
 				if (animation != null)

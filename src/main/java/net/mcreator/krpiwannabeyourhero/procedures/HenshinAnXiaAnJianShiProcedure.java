@@ -17,7 +17,6 @@ import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -56,7 +55,7 @@ public class HenshinAnXiaAnJianShiProcedure {
 			// blocks re-entry for 200 ticks (10 seconds at 20 ticks per second). It is only added
 			// on the logical server, so a client-side call can still pass the checks again.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.HENSHINLENGQUE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.HENSHINLENGQUE.get(), 200, 4, false, false));
 			{
 				// For players, armor index 3 is the head slot, 2 chest, 1 legs and 0 feet; other
 				// living entities go through the equipment-slot setter instead.
@@ -104,11 +103,11 @@ public class HenshinAnXiaAnJianShiProcedure {
 			// armor is set. The cooldown lasts 240 ticks, so it expires after the transformation
 			// finishes.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 230, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 230, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 230, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 230, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.HENSHINLENGQUE.get(), (int) 240, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.HENSHINLENGQUE.get(), 240, 4, false, false));
 			// On the client, the animation is played right away on the local player's animation
 			// layer. The layer lookup can return null if it was never registered, and that case is
 			// skipped.
@@ -178,11 +177,11 @@ public class HenshinAnXiaAnJianShiProcedure {
 			// branch plays it locally without distance delay.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("krp_i_wanna_be_your_hero:kuuga_henshin")), SoundSource.VOICE, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("krp_i_wanna_be_your_hero:kuuga_henshin")), SoundSource.VOICE, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("krp_i_wanna_be_your_hero:kuuga_henshin")), SoundSource.VOICE, 1,
 							1, false);
 				}
 			}
@@ -227,7 +226,7 @@ public class HenshinAnXiaAnJianShiProcedure {
 				// for practical purposes until the effect is removed some other way.
 				KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999999, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 4, false, false));
 				});
 			});
 		}
@@ -242,9 +241,9 @@ public class HenshinAnXiaAnJianShiProcedure {
 						.m_41720_()) == KrpIWannaBeYourHeroModItems.ARCLEHUANG_LEGGINGS.get())
 				&& (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_()) == Blocks.f_50016_.m_5456_())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.HENSHINLENGQUE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.HENSHINLENGQUE.get(), 200, 4, false, false));
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
@@ -327,23 +326,23 @@ public class HenshinAnXiaAnJianShiProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("krp_i_wanna_be_your_hero:amazon_henshin")), SoundSource.MASTER, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("krp_i_wanna_be_your_hero:amazon_henshin")), SoundSource.MASTER, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("krp_i_wanna_be_your_hero:amazon_henshin")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("krp_i_wanna_be_your_hero:amazon_henshin")),
 							SoundSource.MASTER, 1, 1, false);
 				}
 			}
 			// These effects, including CONFINEMENT, last 85 ticks, past the 55-tick delay before
 			// the armor swap, so they are still active when the armor changes.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 85, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 85, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 85, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 85, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.CONFINEMENT.get(), (int) 85, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.CONFINEMENT.get(), 85, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.HENSHINLENGQUE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.HENSHINLENGQUE.get(), 200, 4, false, false));
 			// After 55 ticks the AMAZON set is equipped. CONDORER_LEGGINGS is written back to the
 			// legs, and the armlet that the chestplate overwrites is returned to players.
 			KrpIWannaBeYourHeroMod.queueServerWork(55, () -> {
@@ -394,9 +393,9 @@ public class HenshinAnXiaAnJianShiProcedure {
 				// Long-running effects at levels 3 and 10 (amplifiers 2 and 9) are applied once
 				// the armor swap is done.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 999999999, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999999, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999999, (int) 9, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 9, false, false));
 			});
 		}
 	}

@@ -99,44 +99,44 @@ public class KuugabaomingProcedure {
 			KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
 				// 40 ticks is 2 seconds. Amplifier 4 is effect level 5.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 4, false, false));
 				{
 					Entity _ent = entity;
 					// Players get armour through the inventory's armour list: index 3 is head, 2
 					// chest, 1 legs, 0 feet, matching the EquipmentSlot used for other mobs.
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_HELMET.get())));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_HELMET.get()));
 						// Marks the inventory changed so the new armour is synced and saved.
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_HELMET.get())));
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_HELMET.get()));
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get())));
+						_player.m_150109_().f_35975_.set(2, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get())));
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get()));
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get())));
+						_player.m_150109_().f_35975_.set(1, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get())));
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get()));
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get())));
+						_player.m_150109_().f_35975_.set(0, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get())));
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get()));
 					}
 				}
 				// The leggings checked for above are handed back, because the armour swap
@@ -187,43 +187,43 @@ public class KuugabaomingProcedure {
 				// A duration of 999999999 ticks is roughly 1.6 years of game time, effectively
 				// permanent until the effect is cleared.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 4, false, false));
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_HELMET.get())));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_HELMET.get())));
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_HELMET.get()));
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get())));
+						_player.m_150109_().f_35975_.set(2, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get())));
+						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_CHESTPLATE.get()));
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get())));
+						_player.m_150109_().f_35975_.set(1, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get())));
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_LEGGINGS.get()));
 					}
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get())));
+						_player.m_150109_().f_35975_.set(0, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack((KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get())));
+						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(KrpIWannaBeYourHeroModItems.KUUGASAVESLIVES_BOOTS.get()));
 					}
 				}
 				if (entity instanceof Player _player) {
@@ -263,11 +263,11 @@ public class KuugabaomingProcedure {
 			// together.
 			KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.NEARDEATHSTATE.get(), 2400, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.NEARDEATHSTATE.get(), 2400, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2400, 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 2400, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2400, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2400, 1, false, false));
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {

@@ -55,7 +55,7 @@ public class KuugaguanggaobingduProcedure {
 				// The position is rebuilt from the doubles on each pass. The menu gets it through
 				// a fresh buffer, so both sides see the same block.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Kuugaguanggao1");
@@ -74,7 +74,7 @@ public class KuugaguanggaobingduProcedure {
 			KrpIWannaBeYourHeroMod.queueServerWork(5, () -> {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Kuugaguanggao2");
@@ -96,7 +96,7 @@ public class KuugaguanggaobingduProcedure {
 			for (int index1 = 0; index1 < 600; index1++) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Kuugaguanggao1");
@@ -112,7 +112,7 @@ public class KuugaguanggaobingduProcedure {
 				KrpIWannaBeYourHeroMod.queueServerWork(5, () -> {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Kuugaguanggao2");
@@ -132,7 +132,7 @@ public class KuugaguanggaobingduProcedure {
 			for (int index2 = 0; index2 < 600; index2++) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Kuugaguanggao1");
@@ -147,7 +147,7 @@ public class KuugaguanggaobingduProcedure {
 				KrpIWannaBeYourHeroMod.queueServerWork(5, () -> {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Kuugaguanggao2");
@@ -167,7 +167,7 @@ public class KuugaguanggaobingduProcedure {
 			for (int index3 = 0; index3 < 600; index3++) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("Kuugaguanggao1");
@@ -182,7 +182,7 @@ public class KuugaguanggaobingduProcedure {
 				KrpIWannaBeYourHeroMod.queueServerWork(5, () -> {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("Kuugaguanggao2");

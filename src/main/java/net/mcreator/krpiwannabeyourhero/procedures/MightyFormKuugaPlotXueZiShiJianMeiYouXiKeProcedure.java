@@ -15,7 +15,7 @@ public class MightyFormKuugaPlotXueZiShiJianMeiYouXiKeProcedure {
 		if (entity == null)
 			return;
 		// Resets the stack through m_41721_ with 0 on every call, before any effect is applied.
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		// Each effect is added only when the entity is a LivingEntity and the m_5776_ check on its
 		// level is false. Duration is in ticks: 20 ticks is one second at the normal 20 ticks per
 		// second.

@@ -17,7 +17,7 @@ public class MotorcycleDangYouJiShiTiShiProcedure {
 	 * Both entities are required. Which branch runs depends on the m_6144_ state of sourceentity.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-		if((entity == null || sourceentity == null))
+		if (entity == null || sourceentity == null)
 			return;
 		// If m_6144_ is true for the source, the target takes 50000 damage of type f_268433_ and
 		// one MOTORCYCLE_SUMMON item is dropped.

@@ -45,9 +45,6 @@ public class NormalkickAnXiaAnJianShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rot = 0;
-		double scalefactor = 0;
-		double i = 0;
 		// The blocks are separate ifs, not else-ifs, so more than one can run in a call. The sets
 		// differ in at least one slot, and REINFORCEMENT splits the shared sets, so in practice at
 		// most one matches. Every slot is compared to the item form of one block. A non-living
@@ -117,7 +114,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 						KrpIWannaBeYourHeroMod.queueServerWork(14, () -> {
 							// The damage type is resolved when the task runs, not at scheduling
 							// time. It names no attacker, so kill credit and aggro go to nobody.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 5);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 5);
 						});
 					}
 				}
@@ -177,7 +174,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 							// Deals 15 damage, then sets velocity rather than adding to it. Every
 							// target moves toward +x/+z at 0.2 per tick, whichever way the caster
 							// faces, and any vertical motion is lost.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 15);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 							entityiterator.m_20256_(new Vec3(0.2, 0, 0.2));
 						});
 					}
@@ -231,7 +228,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 						// 12 ticks, shorter than the 14-tick self-effects. The hit lands before
 						// the caster's wind-up ends.
 						KrpIWannaBeYourHeroMod.queueServerWork(12, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 30);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 30);
 							// Living targets also get a 60-tick effect after the hit. Non-living
 							// targets take only the damage.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -286,7 +283,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(12, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 						});
@@ -339,7 +336,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(14, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 3);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
 						});
 					}
 				}
@@ -389,7 +386,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(14, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 4);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 4);
 						});
 					}
 				}
@@ -444,14 +441,14 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 15);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 							entityiterator.m_20256_(new Vec3(0.2, 0, 0.2));
 						});
 					}
 				}
 			}
 		}
-		// Mirrors the REINFORCEMENT split at 140 for this armor set: 30 damage without the effect.
+		// Mirrors the REINFORCEMENT split for this armor set: 30 damage without the effect.
 		if (!(entity instanceof LivingEntity _livEnt199 && _livEnt199.m_21023_(KrpIWannaBeYourHeroModMobEffects.REINFORCEMENT.get()))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == KrpIWannaBeYourHeroModItems.MIGHTY_FORM_KUUGA_PLOT_HELMET.get()
@@ -496,7 +493,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(12, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 30);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 30);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 						});
@@ -549,7 +546,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(12, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0, false, false));
 						});
@@ -604,7 +601,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 15);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 							entityiterator.m_20256_(new Vec3(0.2, 0, 0.2));
 						});
 					}
@@ -659,7 +656,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 15);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 							entityiterator.m_20256_(new Vec3(0.2, 0, 0.2));
 						});
 					}
@@ -715,7 +712,7 @@ public class NormalkickAnXiaAnJianShiProcedure {
 						KrpIWannaBeYourHeroMod.queueServerWork(12, () -> {
 							// 90 damage, the largest here. Living targets also get two 45-tick
 							// effects at amplifier 2.
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 90);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 90);
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 45, 2, false, false));
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -90,19 +90,19 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 			// These two effects use amplifier 254 for 40 ticks, holding the caster in place for
 			// the wind-up.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			// The cooldown lasts 200 ticks, longer than the whole sequence. This effect is what
 			// stops the later blocks from firing in this same call.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				// The smoke effect is applied 24 ticks after the skill starts, after the 15-tick
 				// hit below has already landed.
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -118,13 +118,13 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 					// the caster included when it stands inside the box. The caster holding this
 					// layer is what lets the second stage match on the next use.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get(), (int) 3600, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get(), 3600, 4, false, false));
 					// The caster is excluded from the hit but not from the layer above.
 					if (!(entity == entityiterator)) {
 						// The lambda keeps this entity reference. After 15 ticks it hits that
 						// entity wherever it is then, even if it has left the area.
 						KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							// This sets the motion to a fixed small push toward positive x and z,
 							// whatever the direction between caster and target.
 							entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
@@ -165,15 +165,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 			// listed in the other order, which makes no difference because both are applied in the
 			// same call.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -184,10 +184,10 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 					// This stage adds the second layer. The first layer stays on each entity, so
 					// the caster now meets the three-layer condition of the next block.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get(), (int) 3600, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get(), 3600, 4, false, false));
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
 						});
 					}
@@ -222,15 +222,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -257,19 +257,19 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 								// ticks after the cast, the buff also at 16, and the second hit at
 								// 76.
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 									entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
 								});
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 									// The last argument here is true, unlike every other effect in
 									// this file.
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), (int) 60, (int) 4, (false), (true)));
+										_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), 60, 4, false, true));
 								});
 								// This follow-up hit uses a different damage type from the main
 								// hit and does a quarter of its amount.
 								KrpIWannaBeYourHeroMod.queueServerWork(75, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 								});
 							}
 						});
@@ -307,15 +307,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 			}
 			// Same wind-up and 200-tick cooldown as the first set's opening stage.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -326,10 +326,10 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 					// This gives the first sealing layer to everyone in the 2.0 box, the caster
 					// included when it is inside.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get(), (int) 3600, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get(), 3600, 4, false, false));
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
 						});
 					}
@@ -364,15 +364,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -383,10 +383,10 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 					// This adds the second layer on top of the first, so the next cast consumes
 					// both.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get(), (int) 3600, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get(), 3600, 4, false, false));
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
 						});
 					}
@@ -422,15 +422,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -450,15 +450,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 						KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
 							if (entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) {
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 									entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
 								});
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), (int) 60, (int) 4, (false), (true)));
+										_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), 60, 4, false, true));
 								});
 								KrpIWannaBeYourHeroMod.queueServerWork(75, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 								});
 							}
 						});
@@ -494,15 +494,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -513,10 +513,10 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 					// Opening stage: this applies the first layer for 3600 ticks to every living
 					// entity in the box.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get(), (int) 3600, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.ONELAYEROFSEALINGENERGY.get(), 3600, 4, false, false));
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
 						});
 					}
@@ -551,15 +551,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -570,10 +570,10 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 					// This adds the second layer. It makes the caster eligible for the finisher on
 					// the next cast.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get(), (int) 3600, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get(), 3600, 4, false, false));
 					if (!(entity == entityiterator)) {
 						KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
 						});
 					}
@@ -609,15 +609,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 254, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 254, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 200, 4, false, false));
 			{
 				KrpIWannaBeYourHeroMod.queueServerWork(24, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 				});
 			}
 			{
@@ -637,15 +637,15 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 						KrpIWannaBeYourHeroMod.queueServerWork(1, () -> {
 							if (entityiterator instanceof LivingEntity _livEnt10 && _livEnt10.m_21023_(KrpIWannaBeYourHeroModMobEffects.TWOLAYEROFSEALINGENERGY.get())) {
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 									entityiterator.m_20256_(new Vec3(0.1, 0, 0.1));
 								});
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), (int) 60, (int) 4, (false), (true)));
+										_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), 60, 4, false, true));
 								});
 								KrpIWannaBeYourHeroMod.queueServerWork(75, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 								});
 							}
 						});
@@ -684,20 +684,20 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 				// The first effect and both immobilisers last 80 ticks, matching the longer
 				// animation of this kick.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 80, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 4, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 254, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 254, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 80, (int) 254, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 254, false, false));
 				// The cooldown lasts 240 ticks. It outlasts every queued hit below, the last of
 				// which lands at tick 90.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 240, (int) 4, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 240, 4, false, false));
 				{
 					// The smoke starts at tick 80, when the immobilisers run out.
 					KrpIWannaBeYourHeroMod.queueServerWork(80, () -> {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+							_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 					});
 				}
 				{
@@ -713,21 +713,21 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 							// The main hit lands at tick 35 with a push twice as strong as the
 							// growing forms' push.
 							KrpIWannaBeYourHeroMod.queueServerWork(35, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 90);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 90);
 								entityiterator.m_20256_(new Vec3(0.2, 0, 0.2));
 							});
 							// The buff is applied to each target straight away, not delayed. It
 							// lasts 90 ticks, so it ends on the same tick as the last hit.
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), (int) 90, (int) 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), 90, 4, false, false));
 							// This is queued before the tick-89 hit but runs one tick after it,
 							// since only the delay value sets the order. The result is a hit with
 							// one damage type at tick 89, then another at tick 90.
 							KrpIWannaBeYourHeroMod.queueServerWork(90, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 							});
 							KrpIWannaBeYourHeroMod.queueServerWork(89, () -> {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 10);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 10);
 							});
 						}
 					}
@@ -766,17 +766,17 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 					// The wind-up effects and the 240-tick cooldown are the same as in the variant
 					// without the reinforcement.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 80, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 4, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 254, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 254, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 80, (int) 254, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 80, 254, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), (int) 240, (int) 4, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.KNIGHT_KICKISNOTAVAILABLE.get(), 240, 4, false, false));
 					{
 						KrpIWannaBeYourHeroMod.queueServerWork(80, () -> {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), (int) 60, (int) 4, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SMOKE.get(), 60, 4, false, false));
 						});
 					}
 					{
@@ -789,18 +789,18 @@ public class PlotSkillAnXiaAnJianShiProcedure {
 								// The main hit does 100 here, against 90 without REINFORCEMENT.
 								// The timing and push are unchanged.
 								KrpIWannaBeYourHeroMod.queueServerWork(35, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 100);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 100);
 									entityiterator.m_20256_(new Vec3(0.2, 0, 0.2));
 								});
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), (int) 90, (int) 4, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), 90, 4, false, false));
 								// Follow-up hits land at ticks 89 and 90. They are the same as in
 								// the other variant.
 								KrpIWannaBeYourHeroMod.queueServerWork(90, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 								});
 								KrpIWannaBeYourHeroMod.queueServerWork(89, () -> {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), (float) 10);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_)), 10);
 								});
 							}
 						}

@@ -20,7 +20,7 @@ public class QuannengkuugaTouKuiShiJianMeiYouXiKeProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		// WARRIO and CLOSECOMBAT use amplifier 4 (level 5). f_19611_ gets 500 ticks, so it can
 		// outlast the 20-tick effects that are refreshed each call.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -17,7 +17,7 @@ public class QuannengkuugaXiongJiaShiJianMeiYouXiKeProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41721_((int) 0);
+		itemstack.m_41721_(0);
 		// All four slots must hold the exact items. The leggings are the ARCLEHUANG item, not a
 		// QUANNENGKUUGA one.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.QUANNENGKUUGA_HELMET.get())

@@ -22,7 +22,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -51,10 +50,6 @@ public class SkillAnXiaAnJianShiProcedure {
 		// can match them, but a null entity would fail before reaching those checks.
 		if (entity == null)
 			return;
-		// These locals are never read.
-		double scalefactor = 0;
-		double rot = 0;
-		double i = 0;
 
 		// 初生空我
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == KrpIWannaBeYourHeroModItems.CHUSHENG_KUUGA_HELMET.get()
@@ -127,7 +122,7 @@ public class SkillAnXiaAnJianShiProcedure {
 					if (entity != entityiterator) {
 						KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 							entityiterator
-									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 40);
+									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 40);
 							// This overwrites the target's motion with a fixed small push toward
 							// +x and +z. The direction does not depend on where the caster stands.
 							entityiterator.m_20256_(new Vec3(0.1, 0.0, 0.1));
@@ -195,7 +190,7 @@ public class SkillAnXiaAnJianShiProcedure {
 								KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 									entityiterator.m_6469_(
 											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)),
-											(float) 40);
+											40);
 									entityiterator.m_20256_(new Vec3(0.1, 0.0, 0.1));
 								});
 							}
@@ -267,7 +262,7 @@ public class SkillAnXiaAnJianShiProcedure {
 							KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
 								entityiterator
 										.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)),
-												(float) 40);
+												40);
 								entityiterator.m_20256_(new Vec3(0.1, 0.0, 0.1));
 							});
 							KrpIWannaBeYourHeroMod.queueServerWork(15, () -> {
@@ -279,7 +274,7 @@ public class SkillAnXiaAnJianShiProcedure {
 							});
 							KrpIWannaBeYourHeroMod.queueServerWork(75, () -> {
 								entityiterator.m_6469_(
-										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 10);
+										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 10);
 							});
 						}
 					});
@@ -348,7 +343,7 @@ public class SkillAnXiaAnJianShiProcedure {
 						// right away for 90 ticks.
 						KrpIWannaBeYourHeroMod.queueServerWork(35, () -> {
 							entityiterator
-									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 90);
+									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 90);
 							entityiterator.m_20256_(new Vec3(0.2, 0.0, 0.2));
 						});
 						if (entityiterator instanceof LivingEntity _entity)
@@ -358,7 +353,7 @@ public class SkillAnXiaAnJianShiProcedure {
 						// applied above ends.
 						KrpIWannaBeYourHeroMod.queueServerWork(90, () -> {
 							entityiterator
-									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20);
+									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 						});
 					}
 				}
@@ -420,7 +415,7 @@ public class SkillAnXiaAnJianShiProcedure {
 					if (entity != entityiterator) {
 						KrpIWannaBeYourHeroMod.queueServerWork(35, () -> {
 							entityiterator
-									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 100);
+									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 100);
 							entityiterator.m_20256_(new Vec3(0.2, 0.0, 0.2));
 						});
 						if (entityiterator instanceof LivingEntity _entity)
@@ -428,7 +423,7 @@ public class SkillAnXiaAnJianShiProcedure {
 								_entity.m_7292_(new MobEffectInstance(KrpIWannaBeYourHeroModMobEffects.SEALED_ENERGYBUFF.get(), 90, 4, false, false));
 						KrpIWannaBeYourHeroMod.queueServerWork(90, () -> {
 							entityiterator
-									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20);
+									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 						});
 					}
 				}
@@ -498,49 +493,49 @@ public class SkillAnXiaAnJianShiProcedure {
 						// This is the first of ten hits of 15 damage each, one every 10 ticks. The
 						// first lands now and the last at tick 90, for 150 in total per target.
 						entityiterator
-								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) (15));
+								.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 						// Each hit schedules the next, so the delays add up rather than all firing
 						// at tick 10.
 						KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 							entityiterator
 									.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)),
-											(float) (15));
+											15);
 							KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 								entityiterator.m_6469_(new DamageSource(
-										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) (15));
+										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 								KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 									entityiterator
 											.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)),
-													(float) (15));
+													15);
 									KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 										entityiterator
 												.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)),
-														(float) (15));
+														15);
 										KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 											entityiterator.m_6469_(new DamageSource(
-													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) (15));
+													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 15);
 											KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 												entityiterator.m_6469_(new DamageSource(
 														world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)),
-														(float) (15));
+														15);
 												KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 													entityiterator.m_6469_(new DamageSource(
 															world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)),
-															(float) (15));
+															15);
 													KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 														entityiterator
 																.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-																		.m_246971_(DamageTypes.f_268739_)), (float) (15));
+																		.m_246971_(DamageTypes.f_268739_)), 15);
 														KrpIWannaBeYourHeroMod.queueServerWork(10, () -> {
 															entityiterator
 																	.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-																			.m_246971_(DamageTypes.f_268739_)), (float) (15));
+																			.m_246971_(DamageTypes.f_268739_)), 15);
 															// This fires once per target that reaches the last
 															// hit. Each time, it applies the same 5-tick,
 															// level-one effect to the caster.
 															if (entity instanceof LivingEntity _entity)
 																if (!_entity.m_9236_().m_5776_())
-																	_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) (5), 0, false, false));
+																	_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 5, 0, false, false));
 														});
 													});
 												});
